@@ -224,4 +224,46 @@ public class C_MainMenuData
       */
      public static final int[][][]Ball_MakeXYTotal;
 
+     //  ***** ASSEGNAZIONE DEI DATI DI CREAZIONE PALLA (una volta sola)
+     static
+      {
+       // POINT X,Y lungo il bordo alto dell'area 320x480
+       Ball_MakeXY    = new int[]{ 40,0,  120,0,  200,0,  280,0 };
+       // un angolo per punto, speculari attorno alla verticale (90)
+       Ball_MakeAngle = new int[]{ 60,    80,     100,    120 };
+
+       // COORDINATE X,Y PER LIVELLO
+       Ball_MakeXY_LEVEL_0  = new int[]{ 160,0 };
+       Ball_MakeXY_LEVEL_1  = new int[]{ 120,0,  200,0 };
+       Ball_MakeXY_LEVEL_2  = new int[]{ 40,0,  280,0 };
+       Ball_MakeXY_LEVEL_3  = new int[]{ 40,0,  160,0,  280,0 };
+       Ball_MakeXY_LEVEL_4  = new int[]{ 80,0,  160,0,  240,0 };
+       Ball_MakeXY_LEVEL_5  = new int[]{ 40,0,  120,0,  200,0,  280,0 };
+       Ball_MakeXY_LEVEL_6  = new int[]{ 0,120,  300,120 };
+       Ball_MakeXY_LEVEL_7  = new int[]{ 0,120,  160,0,  300,120 };
+       Ball_MakeXY_LEVEL_8  = new int[]{ 0,80,  0,200,  300,80,  300,200 };
+       Ball_MakeXY_LEVEL_9  = new int[]{ 40,0,  280,0,  0,160,  300,160 };
+       Ball_MakeXY_LEVEL_10 = new int[]{ 80,0,  240,0,  0,240,  300,240 };
+       Ball_MakeXY_LEVEL_11 = new int[]{ 40,0,  160,0,  280,0,  0,200,  300,200 };
+       Ball_MakeXY_LEVEL_12 = new int[]{ 0,40,  0,160,  0,280,  300,40,  300,160,  300,280 };
+       Ball_MakeXY_LEVEL_13 = new int[]{ 40,0,  120,0,  200,0,  280,0,  0,240,  300,240 };
+       Ball_MakeXY_LEVEL_14 = new int[]{ 40,0,  160,0,  280,0,  0,120,  0,280,  300,120,  300,280 };
+       Ball_MakeXY_LEVEL_15 = new int[]{ 40,0,  120,0,  200,0,  280,0,  0,160,  0,300,  300,160,  300,320 };
+       Ball_MakeXY_LEVEL_16 = new int[]{ 40,0,  120,0,  200,0,  280,0,  0,80,  0,240,  300,80,  300,240 };
+       Ball_MakeXY_LEVEL_17 = new int[]{ 40,0,  120,0,  200,0,  280,0,  0,80,  0,240,  0,400,  300,80,  300,240,  300,400 };
+
+       Ball_MakeXYTotal_Level = new int[][]{ Ball_MakeXY_LEVEL_0,  Ball_MakeXY_LEVEL_1,  Ball_MakeXY_LEVEL_2,  Ball_MakeXY_LEVEL_3,
+                                            Ball_MakeXY_LEVEL_4,  Ball_MakeXY_LEVEL_5,  Ball_MakeXY_LEVEL_6,  Ball_MakeXY_LEVEL_7,
+                                            Ball_MakeXY_LEVEL_8,  Ball_MakeXY_LEVEL_9,  Ball_MakeXY_LEVEL_10, Ball_MakeXY_LEVEL_11,
+                                            Ball_MakeXY_LEVEL_12, Ball_MakeXY_LEVEL_13, Ball_MakeXY_LEVEL_14, Ball_MakeXY_LEVEL_15,
+                                            Ball_MakeXY_LEVEL_16, Ball_MakeXY_LEVEL_17 };
+
+       // per livello: palle in campo insieme, palle in tutto
+       Ball_MakeXYTotal_Limit = new int[][]{ {1,10}, {2,12}, {2,14}, {3,16}, {3,18}, {4,20},
+                                            {2,20}, {3,22}, {4,24}, {4,26}, {4,28}, {5,30},
+                                            {6,32}, {6,34}, {7,36}, {8,38}, {8,40}, {10,44} };
+
+       Ball_MakeXYTotal = new int[][][]{ Ball_MakeXYTotal_Level, Ball_MakeXYTotal_Limit };
+      }
+
 	}
