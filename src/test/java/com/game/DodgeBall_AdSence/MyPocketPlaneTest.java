@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
@@ -39,7 +40,7 @@ public class MyPocketPlaneTest {
 	}
 	
 	static RelativeLayout layout(MyPocketPlane a){
-		return (RelativeLayout)MyPocketPlane.adView.getParent();
+		return (RelativeLayout)((ViewGroup)a.findViewById(android.R.id.content)).getChildAt(0);
 	}
 	
 	static GameView gameView(MyPocketPlane a){
