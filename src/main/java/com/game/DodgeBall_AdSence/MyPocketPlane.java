@@ -71,7 +71,7 @@ public class MyPocketPlane extends Activity implements AdListener {
         	cOPhoneApp.getCLib().getGameCanvas().SetSpriteDrawOffset(0, 48);
         	// The canvas stays 576 high and is stretched to the real screen; a 480x800 display
         	// scales by 1.5 across and about 1.39 down.
-        	cOPhoneApp.getCLib().SetCanvasScale((float)((float)ScrWidth/320), (float)((float)ScrHeight/576));
+        	cOPhoneApp.getCLib().SetCanvasScale((float)ScrWidth/320, (float)ScrHeight/576);
         	ScrHeight=576;
         	MyPocketPlane.BigScrFlag=1;
         }else{
