@@ -35,7 +35,7 @@ public class MyPocketPlane extends Activity implements AdListener {
 	static int BigScrFlag=0;
 	static int BallScrAddY=0;
 	static int BallScrAddY_3_1=0;
-	private int mLayoutMode=10;
+	private int mLayoutMode=RelativeLayout.ALIGN_PARENT_TOP;
 	private boolean mClickMoreGames = false;
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -101,9 +101,8 @@ public class MyPocketPlane extends Activity implements AdListener {
         RelativeLayout.LayoutParams adWhirlLayoutParams = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.FILL_PARENT,
 				RelativeLayout.LayoutParams.WRAP_CONTENT);
-		// -1 is RelativeLayout.TRUE. mLayoutMode keeps the rule so the banner can be re-added at
-		// the same edge.
-		adWhirlLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,-1);
+		// mLayoutMode keeps the rule so the banner can be re-added at the same edge.
+		adWhirlLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,RelativeLayout.TRUE);
         mLayoutMode = RelativeLayout.ALIGN_PARENT_TOP;
 
         activityLayout.addView(adView,adWhirlLayoutParams);
@@ -129,7 +128,7 @@ public class MyPocketPlane extends Activity implements AdListener {
 			 RelativeLayout.LayoutParams adWhirlLayoutParams = new RelativeLayout.LayoutParams(
 						RelativeLayout.LayoutParams.FILL_PARENT,
 						RelativeLayout.LayoutParams.WRAP_CONTENT);
-				adWhirlLayoutParams.addRule(mLayoutMode,-1);
+				adWhirlLayoutParams.addRule(mLayoutMode,RelativeLayout.TRUE);
 
 			    activityLayout.addView(adView,adWhirlLayoutParams);
 		 }
@@ -273,9 +272,9 @@ public class MyPocketPlane extends Activity implements AdListener {
         // other mode sets no rule, leaving the banner at the layout's top-left.
         if(mLayoutMode == RelativeLayout.ALIGN_PARENT_TOP){
 			adWhirlLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,0);
-			adWhirlLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,-1);
+			adWhirlLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,RelativeLayout.TRUE);
         }else if(mLayoutMode == RelativeLayout.ALIGN_PARENT_BOTTOM){
-			adWhirlLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,-1);
+			adWhirlLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);
 			adWhirlLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,0);
 		}
 
